@@ -1,0 +1,24 @@
+package com.mivorio.dev169314.app167556;
+
+import android.view.View;
+
+final class AboutLinkListenerAlt
+  implements View.OnClickListener
+{
+  final About12624 owner;
+  final String url;
+
+  AboutLinkListenerAlt(About12624 paramAbout, String paramString)
+  {
+    this.owner = paramAbout;
+    this.url = paramString;
+  }
+
+  /**
+   * Ignores the clicked view and always passes the URL fixed at construction to openLink.
+   */
+  public final void onClick(View paramView)
+  {
+    this.owner.openLink(this.url);
+  }
+}

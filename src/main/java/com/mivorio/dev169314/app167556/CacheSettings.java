@@ -1,0 +1,8 @@
+package com.mivorio.dev169314.app167556;
+
+/**
+ * Declares no members; only its BaseSettings type is used.
+ */
+public final class CacheSettings extends BaseSettings {
+
+}

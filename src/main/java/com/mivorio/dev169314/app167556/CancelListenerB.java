@@ -1,0 +1,20 @@
+package com.mivorio.dev169314.app167556;
+
+import android.content.DialogInterface;
+
+final class CancelListenerB
+  implements DialogInterface.OnClickListener
+{
+  final Pdf27823 owner;
+
+  CancelListenerB(Pdf27823 paramPdf)
+  {
+    this.owner = paramPdf;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
+    paramDialogInterface.cancel();
+  }
+}

@@ -1,0 +1,20 @@
+package com.mivorio.dev169314.app167556;
+
+import android.content.DialogInterface;
+
+final class CancelListenerJ
+  implements DialogInterface.OnClickListener
+{
+  final Pdf27831 owner;
+
+  CancelListenerJ(Pdf27831 paramPdf)
+  {
+    this.owner = paramPdf;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
+    paramDialogInterface.cancel();
+  }
+}

@@ -1,0 +1,29 @@
+package com.mivorio.dev169314.app167556;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+final class OpenReaderListenerE
+  implements DialogInterface.OnClickListener
+{
+  final Pdf27826 owner;
+  final Context context;
+
+  OpenReaderListenerE(Pdf27826 paramPdf, Context paramContext)
+  {
+    this.owner = paramPdf;
+    this.context = paramContext;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Amazon is checked before Samsung, and Google Play is the default. Each call passes a
+    // store-app URI and then a web address; the Samsung web address is a PDF search.
+    if (IntentUtils.isAmazonBuild())
+      IntentUtils.openMarket(this.context, "amzn://apps/android?p=com.adobe.reader", "http://www.amazon.com/gp/mas/dl/android?p=com.adobe.reader");
+    else if (IntentUtils.isSamsungBuild())
+      IntentUtils.openMarket(this.context, IntentUtils.samsungAppsUri("com.adobe.reader"), "http://www.samsungapps.com/topApps/search.as?q=PDF");
+    else
+      IntentUtils.openMarket(this.context, "market://details?id=com.adobe.reader", "https://play.google.com/store/apps/details?id=com.adobe.reader");
+  }
+}

@@ -1,0 +1,119 @@
+package com.mivorio.dev169314.app167556;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * Opens the one PDF named by string resource Pdf27831_pdf in an external viewer, reading it
+ * through the app's PDFAssetProvider URI.
+ */
+public class Pdf27831 {
+  /**
+   * setData clears the type set just before it, so this intent carries only the URI.
+   */
+  private Intent getBasePDFIntent(Uri data){
+    Intent intent = new Intent(Intent.ACTION_VIEW);
+    intent.setType("application/pdf");
+    intent.addCategory(Intent.CATEGORY_DEFAULT);
+    intent.setData(data);
+    return intent;
+  }
+
+  /**
+   * Unlike getBasePDFIntent, this keeps both the URI and the application/pdf type.
+   */
+  private Intent getDataAndTypePDFIntent(Uri data){
+    Intent intent = new Intent(Intent.ACTION_VIEW);
+    intent.setDataAndType(data, "application/pdf");
+    intent.addCategory(Intent.CATEGORY_DEFAULT);
+    return intent;
+  }
+
+  /**
+   * Returns true when at least one default-category activity matches, and false for a null
+   * context.
+   */
+  boolean isMoreThanOnePDFReaderInstalled(Context context, Uri data) {
+    boolean installed = false;
+    if (context != null) {
+      PackageManager pm = context.getPackageManager();
+      Intent intent = getBasePDFIntent(data);
+      List<ResolveInfo> activities = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+      if (activities != null && !activities.isEmpty()) {
+        installed = true;
+      }
+    }
+    return installed;
+  }
+
+  /**
+   * Targets the fixed reader package. If that package is absent, startActivity throws and a dialog
+   * asks the user to install it.
+   */
+  void openUsingAdobe(final Context context, Uri data){
+      if (context != null || data != null) {
+        Intent intent = getBasePDFIntent(data);
+        intent.setPackage("com.adobe.reader");
+        try {
+          context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored ) {
+          try{
+            // The dialog needs a context that can host a window, such as an Activity.
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setTitle("Adobe Reader")
+              .setMessage(R.string.ask_to_install_adobe_reader)
+              .setCancelable(true)
+              .setPositiveButton(android.R.string.yes, new AdobeReaderInstallListener(this, context))
+              .setNegativeButton(android.R.string.no, new CancelListenerJ(this));
+              AlertDialog alert = builder.create();
+              if (alert != null) {
+                alert.show();
+              } }
+              catch (ActivityNotFoundException ex) {
+                Toast.makeText(context, R.string.market_not_installed, Toast.LENGTH_SHORT).show();
+              }
+            }
+            data.toString();
+          }
+        }
+
+        /**
+         * Tries any PDF viewer first and falls back to the fixed reader package.
+         */
+        void openUsingGenericViewer(Context context, Uri data) {
+          if (context != null || data != null) {
+            Intent intent = getDataAndTypePDFIntent(data);
+            try {
+              context.startActivity(intent);
+            } catch (ActivityNotFoundException ignored ) {
+              openUsingAdobe(context, data);
+            }
+          }
+        }
+
+    /**
+     * An empty resource string opens nothing. For example, "guide.pdf" is appended after the
+     * provider authority and a slash.
+     */
+    public void runIntent(Context context) {
+        String Pdf = context.getApplicationContext().getResources().getString(R.string.Pdf27831_pdf);
+        if (!"".equals(Pdf)) {
+          Uri Pdfuri = Uri.parse("content://com.mivorio.dev169314.app167556.provider.PDFAssetProvider/" + Pdf);
+          // With any matching viewer the generic path runs; with none, the fixed package is tried
+          // directly.
+          if (isMoreThanOnePDFReaderInstalled(context, Pdfuri)) {
+            openUsingGenericViewer(context, Pdfuri);
+          } else {
+            openUsingAdobe(context, Pdfuri);
+          }
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.mivorio.dev169314.app167556;
+
+import android.content.Intent;
+
+import com.actionbarsherlock.view.MenuItem;
+
+final class ShareMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
+    final ShareActionProvider provider;
+
+    private ShareMenuItemClickListener(ShareActionProvider provider) {
+        this.provider = provider;
+    }
+
+    ShareMenuItemClickListener(ShareActionProvider provider, byte synthetic) {
+        this(provider);
+    }
+
+    public final boolean onMenuItemClick(MenuItem item) {
+        // The clicked item's id selects the intent. When it is null nothing launches, yet the
+        // click still counts as handled.
+        Intent launchIntent = ShareTargetModel.obtain(provider.context, provider.historyFileName).createIntent(item.getItemId());
+        if (launchIntent != null) {
+            provider.context.startActivity(launchIntent);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package com.mivorio.dev169314.app167556;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+/**
+ * LinearLayout whose fade animation and duration are read once at construction.
+ */
+public class SlidingPanel extends LinearLayout {
+
+  private int animationDuration = 300;
+  private boolean isOpen = false;
+  private Animation animation = null;
+  Animation.AnimationListener animationListener = new PanelHideListener(this);
+
+  public SlidingPanel(Context context, AttributeSet attrs) {
+    super(context, attrs);
+
+    TypedArray styledAttrs =
+        context.obtainStyledAttributes(attrs, Styleable.SlidingPanel, 0, 0);
+    // Index 0 of Styleable.SlidingPanel holds the duration; 300 is used when it is not set.
+    animationDuration = styledAttrs.getInt(0, 300);
+    // Every attribute read must come before this, as the TypedArray is released here.
+    styledAttrs.recycle();
+
+    animation = AnimationUtils.loadAnimation(context, R.anim.fade);
+
+    StringBuilder msgBuild = new StringBuilder();
+    msgBuild.append("SlidingPanel construct isOpen: ");
+    msgBuild.append(isOpen);
+  }
+
+}
