@@ -16,16 +16,16 @@ final class AdobeReaderInstallListener implements DialogInterface.OnClickListene
         // Amazon is checked before Samsung, and Google Play is used only when neither build check
         // holds. Each branch returns, so only one store branch runs per click.
         if (IntentUtils.isAmazonBuild()) {
-            IntentUtils.openWithFallback(context, "amzn://apps/android?p=" + "com.adobe.reader", 
+            IntentUtils.openMarket(context, "amzn://apps/android?p=" + "com.adobe.reader", 
                           "http://www.amazon.com/gp/mas/dl/android?p=" + "com.adobe.reader");
             return;
         }
         if (IntentUtils.isSamsungBuild()) {
-            String deepLink = IntentUtils.samsungAppUrl("com.adobe.reader");
-            IntentUtils.openWithFallback(context, deepLink, "http://www.samsungapps.com/topApps/search.as?q=PDF");
+            String deepLink = IntentUtils.samsungAppsUri("com.adobe.reader");
+            IntentUtils.openMarket(context, deepLink, "http://www.samsungapps.com/topApps/search.as?q=PDF");
             return;
         }
-        IntentUtils.openWithFallback(context, "market://details?id=" + "com.adobe.reader", 
+        IntentUtils.openMarket(context, "market://details?id=" + "com.adobe.reader", 
                       "https://play.google.com/store/apps/details?id=" + "com.adobe.reader");
     }
 }

@@ -249,7 +249,7 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 			MenuItem shareItem = menu.findItem(R.id.share);		
 			if (shareItem != null) {
 				ShareActionProvider mShareActionProvider = (ShareActionProvider) shareItem.getActionProvider();
-				mShareActionProvider.a("share_history.xml");
+				mShareActionProvider.setHistoryFileName("share_history.xml");
 				Intent intent = IntentUtils.createShareIntent(this);
 				mShareActionProvider.a(intent);
 			}

@@ -15,14 +15,14 @@ public class Market39726 {
 		if (IntentUtils.isAmazonBuild()) {
 			String appId = IntentUtils.getAppId(sublink);
 			if (appId.length() > 0) {
-				IntentUtils.openMarketLink(context, "amzn://apps/" + appId, "http://www.amazon.com/gp/mas/dl/" + appId);
+				IntentUtils.openMarket(context, "amzn://apps/" + appId, "http://www.amazon.com/gp/mas/dl/" + appId);
 			} else {
 				Toast.makeText(context, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
 			}
 		} else if (IntentUtils.isOtherMarketBuild()) {
 			String appUrl = IntentUtils.getAppUrl(context, sublink);
 			if (appUrl != null && !appUrl.equals("")) {
-				IntentUtils.openMarketLink(context, appUrl, appUrl);
+				IntentUtils.openMarket(context, appUrl, appUrl);
 			}
 		} else {
 			String prefix = "market://" + sublink;
@@ -33,7 +33,7 @@ public class Market39726 {
 			if (sublink.startsWith("details?") || sublink.startsWith("developer?")) {
 				httpPrefix = "http://play.google.com/store/apps/" + sublink;
 			}
-			IntentUtils.openMarketLink(context, prefix, httpPrefix);			
+			IntentUtils.openMarket(context, prefix, httpPrefix);			
 		}
 	}
 

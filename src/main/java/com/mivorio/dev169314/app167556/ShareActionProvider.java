@@ -19,11 +19,11 @@ public class ShareActionProvider extends ActionProvider {
 
   final Context context;
 
-  private HistoryChangeListener historyListener;
+  private VisibilityListener historyListener;
 
   String historyFileName = "share_history.xml";
 
-  ShareListener shareCallback;
+  VisibilityListener visibilityListener;
 
   /**
    * The default maximal number of activities shown in the sub-menu.
@@ -53,7 +53,7 @@ public class ShareActionProvider extends ActionProvider {
   public final void setHistoryFileName(String historyFile) {
     this.historyFileName = historyFile;
     // The history listener is only attached to the model when a share listener is set
-    if (shareCallback != null) {
+    if (visibilityListener != null) {
       // Created once and reused when the history file name changes again.
       if (historyListener == null) {
         historyListener = new ShareProviderCallback(this, (byte) 0);

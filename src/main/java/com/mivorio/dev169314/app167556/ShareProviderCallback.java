@@ -1,6 +1,6 @@
 package com.mivorio.dev169314.app167556;
 
-final class ShareProviderCallback implements VisibilityCheck {
+final class ShareProviderCallback implements VisibilityListener {
     final ShareActionProvider provider;
 
     private ShareProviderCallback(ShareActionProvider provider) {

@@ -21,8 +21,8 @@ public class SlidingPanel extends LinearLayout {
     super(context, attrs);
 
     TypedArray styledAttrs =
-        context.obtainStyledAttributes(attrs, Styleable.SlidingPanel, 0, 0);
-    // Index 0 of Styleable.SlidingPanel holds the duration; 300 is used when it is not set.
+        context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+    // Index 0 of R.styleable.SlidingPanel holds the duration; 300 is used when it is not set.
     animationDuration = styledAttrs.getInt(0, 300);
     // Every attribute read must come before this, as the TypedArray is released here.
     styledAttrs.recycle();

@@ -1,0 +1,72 @@
+package com.mivorio.dev169314.app167556;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The activities that take an intent, one model per history file name.
+ */
+final class ActivityChooserModel {
+	private static final Map<String, ActivityChooserModel> models = new HashMap<String, ActivityChooserModel>();
+
+	private final Context context;
+	private Intent intent;
+	private List<ResolveInfo> activities = new ArrayList<ResolveInfo>();
+	private VisibilityListener visibilityListener;
+
+	private ActivityChooserModel(Context context) {
+		this.context = context;
+	}
+
+	/**
+	 * A model is kept for its application; a new application gets a new one.
+	 */
+	static ActivityChooserModel a(Context context, String historyFileName) {
+		synchronized (models) {
+			ActivityChooserModel model = models.get(historyFileName);
+			if (model == null || model.context != context.getApplicationContext()) {
+				model = new ActivityChooserModel(context.getApplicationContext());
+				models.put(historyFileName, model);
+			}
+			return model;
+		}
+	}
+
+	void a(Intent intent) {
+		this.intent = intent;
+		activities = context.getPackageManager().queryIntentActivities(intent, 0);
+	}
+
+	void a(VisibilityListener listener) {
+		visibilityListener = listener;
+	}
+
+	int a() {
+		return activities.size();
+	}
+
+	ResolveInfo a(int index) {
+		return activities.get(index);
+	}
+
+	/**
+	 * The intent aimed at the activity at that index; null while the listener says visible.
+	 */
+	Intent createIntent(int index) {
+		if (visibilityListener != null && visibilityListener.isVisible()) {
+			return null;
+		}
+		ActivityInfo activity = activities.get(index).activityInfo;
+		Intent chosen = new Intent(intent);
+		chosen.setComponent(new ComponentName(activity.packageName, activity.name));
+		return chosen;
+	}
+}

@@ -1,0 +1,73 @@
+package com.mivorio.dev169314.app167556;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.actionbarsherlock.view.ActionProvider;
+
+/**
+ * The share button: a tap lists the model's activities, and the chosen one is started.
+ */
+public class ActivityChooserView extends ImageButton implements View.OnClickListener, DialogInterface.OnClickListener {
+	private ActivityChooserModel model;
+	private ActionProvider provider;
+	private String listTitle;
+
+	public ActivityChooserView(Context context) {
+		super(context);
+		setOnClickListener(this);
+	}
+
+	void a(ActivityChooserModel model) {
+		this.model = model;
+	}
+
+	void a(Drawable drawable) {
+		setImageDrawable(drawable);
+	}
+
+	void a(ActionProvider provider) {
+		this.provider = provider;
+	}
+
+	/**
+	 * The button's description names the first activity of the list.
+	 */
+	void d() {
+		if (model.a() > 0) {
+			CharSequence label = model.a(0).loadLabel(getContext().getPackageManager());
+			setContentDescription(getContext().getString(com.actionbarsherlock.R.string.abs__shareactionprovider_share_with_application, label));
+		}
+	}
+
+	/**
+	 * The list's title.
+	 */
+	void a() {
+		listTitle = getContext().getString(com.actionbarsherlock.R.string.abs__shareactionprovider_share_with);
+	}
+
+	@Override
+	public void onClick(View v) {
+		PackageManager packageManager = getContext().getPackageManager();
+		CharSequence[] labels = new CharSequence[model.a()];
+		for (int i = 0; i < labels.length; i++) {
+			labels[i] = model.a(i).loadLabel(packageManager);
+		}
+		new AlertDialog.Builder(getContext()).setTitle(listTitle).setItems(labels, this).show();
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		Intent intent = model.createIntent(which);
+		if (intent != null) {
+			getContext().startActivity(intent);
+		}
+	}
+}
