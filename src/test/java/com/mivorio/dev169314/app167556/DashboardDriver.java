@@ -3,7 +3,10 @@ package com.mivorio.dev169314.app167556;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,9 @@ import android.widget.TextView;
 import com.mivorio.widget.ScrollableDashboardLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
@@ -36,6 +41,28 @@ final class DashboardDriver {
 	static void clickButton(AlertDialog dialog, int which) {
 		dialog.getButton(which).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Installs an app whose activity takes intents that match the filter. */
+	static void install(String packageName, IntentFilter filter) {
+		ComponentName component = new ComponentName(packageName, packageName + ".Main");
+		ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		packageManager.addActivityIfNotPresent(component);
+		packageManager.addIntentFilterForActivity(component, filter);
+	}
+
+	static IntentFilter viewFilter(String... schemes) {
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		for (String scheme : schemes) {
+			filter.addDataScheme(scheme);
+		}
+		return filter;
+	}
+
+	/** From here on, startActivity refuses an intent that no installed activity takes. */
+	static void refuseUnresolvedIntents() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 	}
 
 	static ScrollableDashboardLayout items(Dashboard_000 dashboard) {
