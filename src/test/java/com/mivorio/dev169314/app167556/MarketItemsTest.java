@@ -40,5 +40,4 @@ public class MarketItemsTest {
 		DashboardDriver.tap(dashboard, "More apps");
 		assertEquals(Uri.parse("http://play.google.com/store/search?q=pub:Mivorio"), opened(dashboard));
 	}
-
 }
