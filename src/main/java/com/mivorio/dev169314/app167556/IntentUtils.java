@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class IntentUtils {
+	private static final String DETAILS = "details?id=";
 
 	public static boolean isAmazonBuild() {
 		return AppStore.detect() == AppStore.AMAZON_APP_STORE;
@@ -44,8 +45,8 @@ public final class IntentUtils {
 	 * no package gives "".
 	 */
 	public static String getAppId(String sublink) {
-		if (sublink.startsWith("details?id=")) {
-			return "android?p=" + sublink.substring("details?id=".length());
+		if (sublink.startsWith(DETAILS)) {
+			return "android?p=" + sublink.substring(DETAILS.length());
 		}
 		return "";
 	}
@@ -54,8 +55,8 @@ public final class IntentUtils {
 	 * The build's store URL of the app that the sublink names, or "" when there is none.
 	 */
 	public static String getAppUrl(Context context, String sublink) {
-		if (isSamsungBuild() && sublink.startsWith("details?id=")) {
-			return samsungAppsUri(sublink.substring("details?id=".length()));
+		if (isSamsungBuild() && sublink.startsWith(DETAILS)) {
+			return samsungAppsUri(sublink.substring(DETAILS.length()));
 		}
 		return "";
 	}

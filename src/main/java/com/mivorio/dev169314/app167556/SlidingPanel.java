@@ -28,6 +28,8 @@ public class SlidingPanel extends LinearLayout {
     styledAttrs.recycle();
 
     animation = AnimationUtils.loadAnimation(context, R.anim.fade);
+    animation.setDuration(animationDuration);
+    animation.setAnimationListener(animationListener);
 
     StringBuilder msgBuild = new StringBuilder();
     msgBuild.append("SlidingPanel construct isOpen: ");
