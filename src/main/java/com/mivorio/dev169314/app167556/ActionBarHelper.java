@@ -6,6 +6,8 @@ import android.content.Context;
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.view.MenuItem;
 
+import java.util.Arrays;
+
 public final class ActionBarHelper {
 
 	/**
@@ -21,13 +23,7 @@ public final class ActionBarHelper {
 	 */
 	public static int getActivityIndex(Context context) {
 		String[] classNames = context.getResources().getStringArray(R.array.activity_000_classes);
-		String className = context.getClass().getSimpleName();
-		for (int i = 0; i < classNames.length; i++) {
-			if (classNames[i].equals(className)) {
-				return i;
-			}
-		}
-		return -1;
+		return Arrays.asList(classNames).indexOf(context.getClass().getSimpleName());
 	}
 
 	public static void applyActivityStyle(Activity activity, ActionBar actionBar, int activityIndex) {
