@@ -2,12 +2,13 @@ package com.mivorio.dev169314.app167556;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class ActivityLauncher {
-
+  private static final String TAG = "ActivityLauncher";
 
   public static void launchIntent(Activity activity, Intent intent) {
     // beforeStartActivity runs before every launch from this class.
@@ -34,12 +35,13 @@ public final class ActivityLauncher {
         Method[] methods = destination.getDeclaredMethods();
         for (Method m : methods) {
           // Every declared method named runIntent gets the activity as its one argument;
-          // exceptions it throws are caught here.
+          // exceptions it throws are caught and logged here.
           if (m.getName().equals("runIntent")) {
             try {
               m.invoke(instance, activity);
             }
             catch (InvocationTargetException ex) {
+              Log.e(TAG, "runIntent of '" + classPath + "' failed.", ex.getCause());
             }
           }
         }
@@ -47,10 +49,13 @@ public final class ActivityLauncher {
     }
     catch (ClassNotFoundException ex) {
       String failureMessage = "Unknown class '" + classPath + "' for '" + originalId + "' activity.";
+      Log.e(TAG, failureMessage);
     }
     catch (InstantiationException instantiationException) {
+      Log.e(TAG, "Cannot create '" + classPath + "'.", instantiationException);
     }
     catch (IllegalAccessException accessException) {
+      Log.e(TAG, "Cannot access '" + classPath + "'.", accessException);
     }
   }
 

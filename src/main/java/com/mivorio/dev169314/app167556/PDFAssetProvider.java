@@ -88,10 +88,18 @@ public class PDFAssetProvider extends ContentProvider {
 
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-		// A single row whose display name comes from the last path segment of the URI.
+		// A single row whose display name comes from the last path segment of the URI, with the
+		// type getType reports and the asset's length, or no size when the asset can't be opened.
 		String[] columns = new String[] { OpenableColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATA, OpenableColumns.SIZE };
 		MatrixCursor cursor = new MatrixCursor(columns);
-		cursor.addRow(new Object[] { uri.getLastPathSegment(), "image/jpeg", uri.getLastPathSegment(), 25 });
+		Long size = null;
+		try {
+			AssetFileDescriptor fileDescriptor = openAssetFile(uri, "r");
+			size = fileDescriptor.getLength();
+			fileDescriptor.close();
+		} catch (IOException e) {
+		}
+		cursor.addRow(new Object[] { uri.getLastPathSegment(), getType(uri), uri.getLastPathSegment(), size });
 		return cursor;
 	}
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
 import org.junit.Test;
@@ -93,6 +94,8 @@ public class PdfItemsTest {
 		try (Cursor row = resolver.query(uri, null, null, null, null)) {
 			assertTrue(row.moveToFirst());
 			assertEquals(asset(3), row.getString(row.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+			assertEquals("application/pdf", row.getString(row.getColumnIndex(MediaStore.MediaColumns.MIME_TYPE)));
+			assertEquals(resolver.openAssetFileDescriptor(uri, "r").getLength(), row.getLong(row.getColumnIndex(OpenableColumns.SIZE)));
 		}
 		try (InputStream in = resolver.openAssetFileDescriptor(uri, "r").createInputStream()) {
 			byte[] head = new byte[4];
