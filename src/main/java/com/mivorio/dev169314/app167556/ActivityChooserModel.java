@@ -29,7 +29,7 @@ final class ActivityChooserModel {
 	/**
 	 * A model is kept for its application; a new application gets a new one.
 	 */
-	static ActivityChooserModel a(Context context, String historyFileName) {
+	static ActivityChooserModel get(Context context, String historyFileName) {
 		synchronized (models) {
 			ActivityChooserModel model = models.get(historyFileName);
 			if (model == null || model.context != context.getApplicationContext()) {
@@ -40,20 +40,20 @@ final class ActivityChooserModel {
 		}
 	}
 
-	void a(Intent intent) {
+	void setIntent(Intent intent) {
 		this.intent = intent;
 		activities = context.getPackageManager().queryIntentActivities(intent, 0);
 	}
 
-	void a(VisibilityListener listener) {
+	void setVisibilityListener(VisibilityListener listener) {
 		visibilityListener = listener;
 	}
 
-	int a() {
+	int getActivityCount() {
 		return activities.size();
 	}
 
-	ResolveInfo a(int index) {
+	ResolveInfo getActivity(int index) {
 		return activities.get(index);
 	}
 

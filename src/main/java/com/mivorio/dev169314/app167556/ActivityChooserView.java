@@ -24,24 +24,24 @@ public class ActivityChooserView extends ImageButton implements View.OnClickList
 		setOnClickListener(this);
 	}
 
-	void a(ActivityChooserModel model) {
+	void setActivityChooserModel(ActivityChooserModel model) {
 		this.model = model;
 	}
 
-	void a(Drawable drawable) {
+	void setExpandActivityOverflowButtonDrawable(Drawable drawable) {
 		setImageDrawable(drawable);
 	}
 
-	void a(ActionProvider provider) {
+	void setProvider(ActionProvider provider) {
 		this.provider = provider;
 	}
 
 	/**
 	 * The button's description names the first activity of the list.
 	 */
-	void d() {
-		if (model.a() > 0) {
-			CharSequence label = model.a(0).loadLabel(getContext().getPackageManager());
+	void setDefaultActionButtonContentDescription() {
+		if (model.getActivityCount() > 0) {
+			CharSequence label = model.getActivity(0).loadLabel(getContext().getPackageManager());
 			setContentDescription(getContext().getString(com.actionbarsherlock.R.string.abs__shareactionprovider_share_with_application, label));
 		}
 	}
@@ -49,16 +49,16 @@ public class ActivityChooserView extends ImageButton implements View.OnClickList
 	/**
 	 * The list's title.
 	 */
-	void a() {
+	void setListTitle() {
 		listTitle = getContext().getString(com.actionbarsherlock.R.string.abs__shareactionprovider_share_with);
 	}
 
 	@Override
 	public void onClick(View v) {
 		PackageManager packageManager = getContext().getPackageManager();
-		CharSequence[] labels = new CharSequence[model.a()];
+		CharSequence[] labels = new CharSequence[model.getActivityCount()];
 		for (int i = 0; i < labels.length; i++) {
-			labels[i] = model.a(i).loadLabel(packageManager);
+			labels[i] = model.getActivity(i).loadLabel(packageManager);
 		}
 		new AlertDialog.Builder(getContext()).setTitle(listTitle).setItems(labels, this).show();
 	}

@@ -251,7 +251,7 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 				ShareActionProvider mShareActionProvider = (ShareActionProvider) shareItem.getActionProvider();
 				mShareActionProvider.setHistoryFileName("share_history.xml");
 				Intent intent = IntentUtils.createShareIntent(this);
-				mShareActionProvider.a(intent);
+				mShareActionProvider.setShareIntent(intent);
 			}
 		}
 		inflater.inflate(R.menu.default_options_menu, menu);

@@ -46,8 +46,8 @@ public class ShareActionProvider extends ActionProvider {
   }
 
   // Passes the intent to the history model
-  public final void a(Intent intent) {
-    ActivityChooserModel.a(context, historyFileName).a(intent);
+  public final void setShareIntent(Intent intent) {
+    ActivityChooserModel.get(context, historyFileName).setIntent(intent);
   }
 
   public final void setHistoryFileName(String historyFile) {
@@ -58,7 +58,7 @@ public class ShareActionProvider extends ActionProvider {
       if (historyListener == null) {
         historyListener = new ShareProviderCallback(this, (byte) 0);
       }
-      ActivityChooserModel.a(context, historyFile).a(
+      ActivityChooserModel.get(context, historyFile).setVisibilityListener(
           historyListener);
     }
   }
@@ -70,19 +70,19 @@ public class ShareActionProvider extends ActionProvider {
 
   @Override
   public View onCreateActionView() {
-    final ActivityChooserModel dataModel = ActivityChooserModel.a(context, historyFileName);
+    final ActivityChooserModel dataModel = ActivityChooserModel.get(context, historyFileName);
     final ActivityChooserView activityChooserView = new ActivityChooserView(context);
-    activityChooserView.a(dataModel);
+    activityChooserView.setActivityChooserModel(dataModel);
     // Set the expand activity chooser button icon
     TypedValue outTypedValue = new TypedValue();
     // Passing true follows theme references so outTypedValue ends with the final drawable resource
     // id.
     context.getTheme().resolveAttribute(R.attr.actionModeShareDrawable, outTypedValue, true);
     Drawable drawable = context.getResources().getDrawable(outTypedValue.resourceId);
-    activityChooserView.a(drawable);
-    activityChooserView.a(this);
-    activityChooserView.d();
-    activityChooserView.a();
+    activityChooserView.setExpandActivityOverflowButtonDrawable(drawable);
+    activityChooserView.setProvider(this);
+    activityChooserView.setDefaultActionButtonContentDescription();
+    activityChooserView.setListTitle();
     return activityChooserView;
   }
 
@@ -91,15 +91,15 @@ public class ShareActionProvider extends ActionProvider {
     // The menu is rebuilt on each prepare; without clearing, items would pile up.
     subMenu.clear();
     // Get the model and the PackageManager
-    final ActivityChooserModel dataModel = ActivityChooserModel.a(context, historyFileName);
+    final ActivityChooserModel dataModel = ActivityChooserModel.get(context, historyFileName);
     final PackageManager packageManager = context.getPackageManager();
     // Populate the sub-menu with a sub set of the activities
-    final int activityCount = dataModel.a();
+    final int activityCount = dataModel.getActivityCount();
     // Example: 7 activities with maxVisibleItems 4 shows 4 items plus a see-all entry listing all
     // 7.
     final int maxActivityCount = Math.min(activityCount, maxVisibleItems);
     for (int i = 0; i < maxActivityCount; i++) {
-      ResolveInfo activity = dataModel.a(i);
+      ResolveInfo activity = dataModel.getActivity(i);
       subMenu.add(0, i, i, activity.loadLabel(packageManager))
         .setIcon(activity.loadIcon(packageManager)).setOnMenuItemClickListener(itemClickListener);
     }
@@ -110,7 +110,7 @@ public class ShareActionProvider extends ActionProvider {
       // Lists every activity again, including those already shown, with ids equal to their model
       // index.
       for (int i = 0; i < activityCount; i++) {
-        ResolveInfo activity = dataModel.a(i);
+        ResolveInfo activity = dataModel.getActivity(i);
         expandedSubMenu.add(0, i, i, activity.loadLabel(packageManager))
           .setIcon(activity.loadIcon(packageManager)).setOnMenuItemClickListener(itemClickListener);
       }

@@ -18,7 +18,7 @@ final class ShareMenuItemClickListener implements MenuItem.OnMenuItemClickListen
     public final boolean onMenuItemClick(MenuItem item) {
         // The clicked item's id selects the intent. When it is null nothing launches, yet the
         // click still counts as handled.
-        Intent launchIntent = ActivityChooserModel.a(provider.context, provider.historyFileName).createIntent(item.getItemId());
+        Intent launchIntent = ActivityChooserModel.get(provider.context, provider.historyFileName).createIntent(item.getItemId());
         if (launchIntent != null) {
             provider.context.startActivity(launchIntent);
         }
