@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds SlidingPanel$SavedState from a parcel and sizes arrays of it.
+ * Rebuilds SlidingPanel.SavedState from a parcel and sizes arrays of it.
  */
 final class SavedStateCreator implements Parcelable.Creator {
     SavedStateCreator() {
     }
 
     public final Object createFromParcel(Parcel in) {
-        return new SlidingPanel$SavedState(in, (byte) 0);
+        return new SlidingPanel.SavedState(in, (byte) 0);
     }
 
     public final Object[] newArray(int size) {
-        return new SlidingPanel$SavedState[size];
+        return new SlidingPanel.SavedState[size];
     }
 }

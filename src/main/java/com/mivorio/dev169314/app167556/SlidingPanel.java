@@ -2,7 +2,10 @@ package com.mivorio.dev169314.app167556;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -34,6 +37,35 @@ public class SlidingPanel extends LinearLayout {
     StringBuilder msgBuild = new StringBuilder();
     msgBuild.append("SlidingPanel construct isOpen: ");
     msgBuild.append(isOpen);
+  }
+
+  static class SavedState extends View.BaseSavedState {
+
+    public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+
+    int panelState;
+
+    /**
+     * Superclass state must be read before panelState, the same order writeToParcel writes them.
+     */
+    private SavedState(Parcel in) {
+      super(in);
+      panelState = in.readInt();
+    }
+
+    /**
+     * Package-visible entry point; the byte argument is ignored.
+     */
+    SavedState(Parcel in, byte unused) {
+      this(in);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+      super.writeToParcel(out, flags);
+      out.writeInt(panelState);
+    }
+
   }
 
 }

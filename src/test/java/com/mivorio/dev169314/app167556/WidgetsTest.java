@@ -35,9 +35,9 @@ public class WidgetsTest {
 	private static void receivePaused() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		// the manifest registers the receiver
-		app.getPackageManager().getReceiverInfo(new ComponentName(app, InterstitialHelperBase$AudioServiceReceiver.class), 0);
+		app.getPackageManager().getReceiverInfo(new ComponentName(app, InterstitialHelperBase.AudioServiceReceiver.class), 0);
 		Intent paused = new Intent("").putExtra("", PlaybackState.Paused.name());
-		new InterstitialHelperBase$AudioServiceReceiver().onReceive(app, paused);
+		new InterstitialHelperBase.AudioServiceReceiver().onReceive(app, paused);
 	}
 
 	@Test
@@ -77,12 +77,12 @@ public class WidgetsTest {
 		new View.BaseSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(in, 0);
 		in.writeInt(2);
 		in.setDataPosition(0);
-		SlidingPanel$SavedState state = (SlidingPanel$SavedState) SlidingPanel$SavedState.CREATOR.createFromParcel(in);
+		SlidingPanel.SavedState state = (SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(in);
 
 		Parcel out = Parcel.obtain();
 		state.writeToParcel(out, 0);
 		out.setDataPosition(0);
-		SlidingPanel$SavedState restored = (SlidingPanel$SavedState) SlidingPanel$SavedState.CREATOR.createFromParcel(out);
+		SlidingPanel.SavedState restored = (SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(out);
 
 		assertEquals(2, restored.panelState);
 	}
