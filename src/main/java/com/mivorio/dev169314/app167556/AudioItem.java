@@ -10,9 +10,6 @@ final class AudioItem implements Parcelable {
 
 	public static final Parcelable.Creator CREATOR = new AudioItemCreator();
 
-	AudioItem(byte unused) {
-	}
-
 	@Override
 	public int describeContents() {
 		return 0;

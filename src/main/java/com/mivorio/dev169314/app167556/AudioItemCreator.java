@@ -11,8 +11,8 @@ final class AudioItemCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        // Reads nothing from the parcel; every AudioItem comes from the byte constructor.
-        return new AudioItem((byte) 0);
+        // Reads nothing from the parcel, as an AudioItem writes nothing to it.
+        return new AudioItem();
     }
     
     @Override

@@ -33,7 +33,7 @@ public class ShareActionProvider extends ActionProvider {
   /**
    * One listener instance is shared by every item in both the sub-menu and the expanded sub-menu.
    */
-  private final ShareMenuItemClickListener itemClickListener = new ShareMenuItemClickListener(this, (byte) 0);
+  private final ShareMenuItemClickListener itemClickListener = new ShareMenuItemClickListener(this);
 
   /**
    * Creates a new instance.
@@ -56,7 +56,7 @@ public class ShareActionProvider extends ActionProvider {
     if (visibilityListener != null) {
       // Created once and reused when the history file name changes again.
       if (historyListener == null) {
-        historyListener = new ShareProviderCallback(this, (byte) 0);
+        historyListener = new ShareProviderCallback(this);
       }
       ActivityChooserModel.get(context, historyFile).setVisibilityListener(
           historyListener);

@@ -3,12 +3,8 @@ package com.mivorio.dev169314.app167556;
 final class ShareProviderCallback implements VisibilityListener {
     final ShareActionProvider provider;
 
-    private ShareProviderCallback(ShareActionProvider provider) {
+    ShareProviderCallback(ShareActionProvider provider) {
         this.provider = provider;
-    }
-
-    ShareProviderCallback(ShareActionProvider provider, byte synthetic) {
-        this(provider);
     }
 
     /**

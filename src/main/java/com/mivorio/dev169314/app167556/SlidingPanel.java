@@ -48,16 +48,9 @@ public class SlidingPanel extends LinearLayout {
     /**
      * Superclass state must be read before panelState, the same order writeToParcel writes them.
      */
-    private SavedState(Parcel in) {
+    SavedState(Parcel in) {
       super(in);
       panelState = in.readInt();
-    }
-
-    /**
-     * Package-visible entry point; the byte argument is ignored.
-     */
-    SavedState(Parcel in, byte unused) {
-      this(in);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class WidgetsTest {
 	@Test
 	public void aPauseWhileAudioIsPendingStoresTheAudioOnce() throws Exception {
 		InterstitialHelperBase.audioPending = true;
-		InterstitialHelperBase.currentAudio = new AudioItem((byte) 0);
+		InterstitialHelperBase.currentAudio = new AudioItem();
 
 		receivePaused();
 
@@ -53,7 +53,7 @@ public class WidgetsTest {
 
 	@Test
 	public void aPauseWithNoAudioPendingKeepsTheAudio() throws Exception {
-		AudioItem audio = new AudioItem((byte) 0);
+		AudioItem audio = new AudioItem();
 		InterstitialHelperBase.currentAudio = audio;
 
 		receivePaused();
