@@ -8,16 +8,16 @@ final class AboutLinkListener
   final About12624 owner;
   final String url;
 
-  AboutLinkListener(About12624 paramAbout, String paramString)
+  AboutLinkListener(About12624 about, String url)
   {
-    this.owner = paramAbout;
-    this.url = paramString;
+    this.owner = about;
+    this.url = url;
   }
 
   /**
    * Ignores the clicked view and always passes the URL fixed at construction to openLink.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View v)
   {
     this.owner.openLink(this.url);
   }

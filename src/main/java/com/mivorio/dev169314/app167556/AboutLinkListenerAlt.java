@@ -8,16 +8,16 @@ final class AboutLinkListenerAlt
   final About12624 owner;
   final String url;
 
-  AboutLinkListenerAlt(About12624 paramAbout, String paramString)
+  AboutLinkListenerAlt(About12624 about, String url)
   {
-    this.owner = paramAbout;
-    this.url = paramString;
+    this.owner = about;
+    this.url = url;
   }
 
   /**
    * Ignores the clicked view and always passes the URL fixed at construction to openLink.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View v)
   {
     this.owner.openLink(this.url);
   }

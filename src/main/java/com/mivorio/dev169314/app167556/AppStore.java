@@ -8,9 +8,9 @@ public enum AppStore
 
   private final int code;
 
-  private AppStore(int paramInt)
+  private AppStore(int code)
   {
-    this.code = paramInt;
+    this.code = code;
   }
 
   // Returns the first store whose code is 0, falling back to Google Play.

@@ -7,14 +7,14 @@ final class CancelListenerC
 {
   final Pdf27824 owner;
 
-  CancelListenerC(Pdf27824 paramPdf)
+  CancelListenerC(Pdf27824 pdf)
   {
-    this.owner = paramPdf;
+    this.owner = pdf;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
-    paramDialogInterface.cancel();
+    dialog.cancel();
   }
 }

@@ -7,14 +7,14 @@ final class CancelListenerD
 {
   final Pdf27825 owner;
 
-  CancelListenerD(Pdf27825 paramPdf)
+  CancelListenerD(Pdf27825 pdf)
   {
-    this.owner = paramPdf;
+    this.owner = pdf;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
-    paramDialogInterface.cancel();
+    dialog.cancel();
   }
 }

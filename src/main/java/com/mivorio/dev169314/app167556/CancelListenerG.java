@@ -7,14 +7,14 @@ final class CancelListenerG
 {
   final Pdf27828 owner;
 
-  CancelListenerG(Pdf27828 paramPdf)
+  CancelListenerG(Pdf27828 pdf)
   {
-    this.owner = paramPdf;
+    this.owner = pdf;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
-    paramDialogInterface.cancel();
+    dialog.cancel();
   }
 }

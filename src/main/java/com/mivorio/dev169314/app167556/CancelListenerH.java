@@ -7,14 +7,14 @@ final class CancelListenerH
 {
   final Pdf27829 owner;
 
-  CancelListenerH(Pdf27829 paramPdf)
+  CancelListenerH(Pdf27829 pdf)
   {
-    this.owner = paramPdf;
+    this.owner = pdf;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
-    paramDialogInterface.cancel();
+    dialog.cancel();
   }
 }

@@ -7,14 +7,14 @@ final class CancelListenerJ
 {
   final Pdf27831 owner;
 
-  CancelListenerJ(Pdf27831 paramPdf)
+  CancelListenerJ(Pdf27831 pdf)
   {
-    this.owner = paramPdf;
+    this.owner = pdf;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Unlike dismiss(), cancel() also fires the dialog's OnCancelListener if one is set.
-    paramDialogInterface.cancel();
+    dialog.cancel();
   }
 }

@@ -25,15 +25,15 @@ public class Market39727 {
 				IntentUtils.openMarket(context, appUrl, appUrl);
 			}
 		} else {
-			String prefix = "market://" + sublink;
-			String httpPrefix = "http://play.google.com/store/" + sublink;
+			String marketLink = "market://" + sublink;
+			String webLink = "http://play.google.com/store/" + sublink;
 			// Both the market-scheme link and a web link are passed. Sublinks starting with
 			// details? or developer? get the apps/ segment in the web link; others sit directly
 			// under store/.
 			if (sublink.startsWith("details?") || sublink.startsWith("developer?")) {
-				httpPrefix = "http://play.google.com/store/apps/" + sublink;
+				webLink = "http://play.google.com/store/apps/" + sublink;
 			}
-			IntentUtils.openMarket(context, prefix, httpPrefix);			
+			IntentUtils.openMarket(context, marketLink, webLink);			
 		}
 	}
 

@@ -9,13 +9,13 @@ final class OpenReaderListenerD
   final Pdf27825 owner;
   final Context context;
 
-  OpenReaderListenerD(Pdf27825 paramPdf, Context paramContext)
+  OpenReaderListenerD(Pdf27825 pdf, Context context)
   {
-    this.owner = paramPdf;
-    this.context = paramContext;
+    this.owner = pdf;
+    this.context = context;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Amazon is checked before Samsung, and Google Play is the default. Each call passes a
     // store-app URI and then a web address; the Samsung web address is a PDF search.

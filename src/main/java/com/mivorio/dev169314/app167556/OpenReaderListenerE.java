@@ -9,13 +9,13 @@ final class OpenReaderListenerE
   final Pdf27826 owner;
   final Context context;
 
-  OpenReaderListenerE(Pdf27826 paramPdf, Context paramContext)
+  OpenReaderListenerE(Pdf27826 pdf, Context context)
   {
-    this.owner = paramPdf;
-    this.context = paramContext;
+    this.owner = pdf;
+    this.context = context;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Amazon is checked before Samsung, and Google Play is the default. Each call passes a
     // store-app URI and then a web address; the Samsung web address is a PDF search.

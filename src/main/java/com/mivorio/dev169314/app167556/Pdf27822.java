@@ -40,7 +40,7 @@ public class Pdf27822 {
 	 * Returns true when at least one default-category activity resolves the base intent; a null
 	 * context gives false.
 	 */
-	boolean isMoreThanOnePDFReaderInstalled(Context context, Uri pdfUri) {
+	boolean isPDFReaderInstalled(Context context, Uri pdfUri) {
 	    boolean result = false;
 		if (context != null) {
 			PackageManager packageManager = context.getPackageManager();
@@ -117,7 +117,7 @@ public class Pdf27822 {
 		    // The name becomes the URI path, which PDFAssetProvider strips of its leading slash to
 		    // find the asset.
 		    Uri pdfUri = Uri.parse("content://com.mivorio.dev169314.app167556.provider.PDFAssetProvider" + "/" + pdfName);
-		    if (isMoreThanOnePDFReaderInstalled(context, pdfUri)) {
+		    if (isPDFReaderInstalled(context, pdfUri)) {
     			openUsingGenericViewer(context, pdfUri);
     		} else {
     			openUsingAdobe(context, pdfUri);

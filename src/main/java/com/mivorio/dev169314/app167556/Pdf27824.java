@@ -43,7 +43,7 @@ public class Pdf27824 {
          * Returns true when at least one default-category activity matches, and false for a null
          * context.
          */
-        boolean isMoreThanOnePDFReaderInstalled(Context context, Uri data) {
+        boolean isPDFReaderInstalled(Context context, Uri data) {
                 boolean installed = false;
                 if (context != null) {
                         PackageManager pm = context.getPackageManager();
@@ -106,15 +106,15 @@ public class Pdf27824 {
         }
 
     public void runIntent(Context context) {
-        String Pdf = context.getApplicationContext().getResources().getString(R.string.Pdf27824_pdf);
-        if (!"".equals(Pdf)) {
-            Uri Pdfuri = Uri.parse("content://com.mivorio.dev169314.app167556.provider.PDFAssetProvider/" + Pdf);
+        String pdfName = context.getApplicationContext().getResources().getString(R.string.Pdf27824_pdf);
+        if (!"".equals(pdfName)) {
+            Uri pdfUri = Uri.parse("content://com.mivorio.dev169314.app167556.provider.PDFAssetProvider/" + pdfName);
             // With any matching viewer the generic path runs; with none, the fixed package is
             // tried directly.
-            if (isMoreThanOnePDFReaderInstalled(context, Pdfuri)) {
-                openUsingGenericViewer(context, Pdfuri);
+            if (isPDFReaderInstalled(context, pdfUri)) {
+                openUsingGenericViewer(context, pdfUri);
             } else {
-                openUsingAdobe(context, Pdfuri);
+                openUsingAdobe(context, pdfUri);
             }
         }
     }

@@ -33,7 +33,7 @@ public class Pdf27832 {
   }
 
   // Checks whether at least one installed activity can open the PDF
-  boolean isMoreThanOnePDFReaderInstalled(Context parentContext, Uri url) {
+  boolean isPDFReaderInstalled(Context parentContext, Uri url) {
     // Stays false when parentContext is null or when the query returns a null or empty list.
     boolean result = false;
     if (parentContext != null) {
@@ -103,7 +103,7 @@ public class Pdf27832 {
 
       // With any reader found the generic path runs; with none the Adobe path runs and can offer
       // install.
-      if (isMoreThanOnePDFReaderInstalled(parentContext, url)) {
+      if (isPDFReaderInstalled(parentContext, url)) {
         openUsingGenericViewer(parentContext, url);
       } else {
         openUsingAdobe(parentContext, url);

@@ -14,28 +14,28 @@ final class PlaybackStateMap
     {
       stateMap[PlaybackState.Preparing.ordinal()] = 1;
     }
-    catch (NoSuchFieldError localNoSuchFieldError1)
+    catch (NoSuchFieldError ignored)
     {
     }
     try
     {
       stateMap[PlaybackState.Stopped.ordinal()] = 2;
     }
-    catch (NoSuchFieldError localNoSuchFieldError2)
+    catch (NoSuchFieldError ignored)
     {
     }
     try
     {
       stateMap[PlaybackState.Playing.ordinal()] = 3;
     }
-    catch (NoSuchFieldError localNoSuchFieldError3)
+    catch (NoSuchFieldError ignored)
     {
     }
     try
     {
       stateMap[PlaybackState.Paused.ordinal()] = 4;
     }
-    catch (NoSuchFieldError localNoSuchFieldError4)
+    catch (NoSuchFieldError ignored)
     {
     }
   }
