@@ -22,14 +22,14 @@ final class AboutDialogFactory {
 
         // Every lookup is null-checked, so a layout without one of these ids simply skips that
         // part.
-        TextView appVersionTextView = (TextView) view.findViewById(R.id.app_version);
+        TextView appVersionTextView = view.findViewById(R.id.app_version);
         if (appVersionTextView != null) {
             // The version is placed into an HTML format and parsed by fromHtml, so markup in the
             // resource is rendered.
             String appVersionFormat = context.getString(R.string.about_dialog_app_version, getAppVersion(context));
             appVersionTextView.setText(Html.fromHtml(appVersionFormat));
         }
-        TextView appDeveloper = (TextView) view.findViewById(R.id.app_developer);
+        TextView appDeveloper = view.findViewById(R.id.app_developer);
         if (appDeveloper != null) {
             // Without LinkMovementMethod the anchor produced by fromHtml would show but not
             // respond to taps.
@@ -38,12 +38,12 @@ final class AboutDialogFactory {
             appDeveloper.setText(Html.fromHtml(developedByFormat));
             appDeveloper.setVisibility(View.VISIBLE);
         }
-        TextView buildVersionTextView = (TextView) view.findViewById(R.id.build_version);
+        TextView buildVersionTextView = view.findViewById(R.id.build_version);
         if (buildVersionTextView != null) {
             String formattedBuild = context.getString(R.string.about_dialog_build_version, "4.4.0/323");
             buildVersionTextView.setText(formattedBuild);
         }
-        TextView copyright = (TextView) view.findViewById(R.id.copyright);
+        TextView copyright = view.findViewById(R.id.copyright);
         if (copyright != null) {
             String format = context.getString(R.string.about_dialog_copyright, "2015");
             copyright.setText(format);
@@ -54,7 +54,7 @@ final class AboutDialogFactory {
         if (separator != null) {
             separator.setVisibility(View.GONE);
         }
-        TextView blurb = (TextView) view.findViewById(R.id.about_mivorio);
+        TextView blurb = view.findViewById(R.id.about_mivorio);
         if (blurb != null) {
             blurb.setMovementMethod(LinkMovementMethod.getInstance());
             String blurbFormat = context.getString(R.string.about_dialog_mivorio_blurb, "<b><a href=\"http://profiles.example/developer\">" + "Mivorio" + "</a></b>");
@@ -68,7 +68,7 @@ final class AboutDialogFactory {
         if (badge != null) {
             badge.setOnClickListener(listener);
         }
-        TextView customText = (TextView) view.findViewById(R.id.custom_text);
+        TextView customText = view.findViewById(R.id.custom_text);
         if (customText != null) {
             customText.setVisibility(View.GONE);
         }

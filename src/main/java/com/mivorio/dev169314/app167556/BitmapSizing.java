@@ -20,14 +20,12 @@ public final class BitmapSizing
       maxWidth = 1024;
     if (maxTextureHeight > 0)
       maxHeight = maxTextureHeight;
-    String str = "requested max: " + reqWidth + " x " + reqHeight + "\r\nmax texture size: " + maxWidth + " x " + maxHeight;
     // Clamping here keeps the result within the texture limit even when a larger size is
     // requested.
     if (reqWidth > maxWidth)
       reqWidth = maxWidth;
     if (reqHeight > maxHeight)
       reqHeight = maxHeight;
-    str = "image is: " + width + " x " + height;
     int inSampleSize = 1;
     // Always yields a power of two, at least 1. For example, 4000 x 3000 into 1024 x 1024 gives 2
     // (2000 x 1500), then 4 (1000 x 750).

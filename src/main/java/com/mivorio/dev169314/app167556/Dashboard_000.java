@@ -149,8 +149,6 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 	 */
 	@Override
 	public void onClick(View view) {
-		String logTag = "onClick = " + view;
-		String packageName = getPackageName();
 		if (view != null && view.getParent() instanceof ScrollableDashboardLayout) {
 			String activityTitles[] = getResources().getStringArray(R.array.activity_000_titles);
 			String activityClassNames[] = getResources().getStringArray(R.array.activity_000_classes);
@@ -162,10 +160,6 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 			if (itemPosition < activityClassNames.length) {
 				ActivityLauncher.launchActivityByName(this, activityClassNames[itemPosition], title);
 			}
-			else
-			{
-				logTag = "index " + itemPosition + " out of range for activity class list.";
-			}
 		}
 	}
 	
@@ -173,7 +167,6 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String logTag;
 		String themeName = "classic";
 		setContentView(R.layout.dashboard_000_layout);
 		// Inflate the dashboard items into the theme's stub.
@@ -207,8 +200,7 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 			else {
 				// -1 means not yet resolved; the index is looked up once and reused by onStart.
 				if (activityIndex == -1) {
-					activityIndex = ActionBarHelper.getActivityIndex((Context) this);
-					logTag = "mActivityIndex: " + activityIndex;
+					activityIndex = ActionBarHelper.getActivityIndex(this);
 				}
 				ActionBarHelper.setupActionBar(actionBar, false, themeHelper.hasTheme(this, themeName));
 				ActionBarHelper.applyActivityStyle(this, actionBar, activityIndex);
@@ -248,10 +240,10 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 			inflater.inflate(R.menu.dashboard_options_menu, menu);
 			MenuItem shareItem = menu.findItem(R.id.share);		
 			if (shareItem != null) {
-				ShareActionProvider mShareActionProvider = (ShareActionProvider) shareItem.getActionProvider();
-				mShareActionProvider.setHistoryFileName("share_history.xml");
+				ShareActionProvider shareActionProvider = (ShareActionProvider) shareItem.getActionProvider();
+				shareActionProvider.setHistoryFileName("share_history.xml");
 				Intent intent = IntentUtils.createShareIntent(this);
-				mShareActionProvider.setShareIntent(intent);
+				shareActionProvider.setShareIntent(intent);
 			}
 		}
 		inflater.inflate(R.menu.default_options_menu, menu);
@@ -271,7 +263,6 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int itemId = item.getItemId();
 		if (!ActionBarHelper.handleOptionsItemSelected(this, item)) {
 			return super.onOptionsItemSelected(item);
 		}
@@ -287,7 +278,6 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		super.onPrepareDialog(id, dialog);
-		String logTag = "dialog id: " + id;
 	}
 	
 	@Override

@@ -18,11 +18,9 @@ public abstract class InterstitialHelperBase {
         public void onReceive(Context context, Intent intent) {
             if (intent != null) {
                 String action = intent.getAction();
-                String logTag = "AudioServiceReceiver onReceive(): " + action;
 
                 if ("".equals(action)) {
                     String operation = intent.getStringExtra("");
-                    logTag = "AudioServiceReceiver onReceive(): " + operation;
                     // The extra must name a PlaybackState constant exactly; Enum.valueOf throws for an
                     // unknown or null name.
                     PlaybackState playState = Enum.valueOf(PlaybackState.class, operation);

@@ -96,8 +96,7 @@ public class Pdf27822 {
 	 */
 	void openUsingGenericViewer(Context context, Uri pdfUri) {
 		if (context != null || pdfUri != null) {
-			Intent genericIntent = null;
-			genericIntent = getDataAndTypePDFIntent(pdfUri);
+			Intent genericIntent = getDataAndTypePDFIntent(pdfUri);
 			try {
 				context.startActivity(genericIntent);
 			}
@@ -111,9 +110,8 @@ public class Pdf27822 {
 		Context appContext = context.getApplicationContext();
 		Resources resources = appContext.getResources();
 		String pdfName = resources.getString(R.string.Pdf27822_pdf);
-		String pdfFile = "";
 		// Nothing is opened when the configured PDF name is empty.
-		if (!pdfFile.equals(pdfName)) {
+		if (!"".equals(pdfName)) {
 		    // The name becomes the URI path, which PDFAssetProvider strips of its leading slash to
 		    // find the asset.
 		    Uri pdfUri = Uri.parse("content://com.mivorio.dev169314.app167556.provider.PDFAssetProvider" + "/" + pdfName);

@@ -33,10 +33,6 @@ public class SlidingPanel extends LinearLayout {
     animation = AnimationUtils.loadAnimation(context, R.anim.fade);
     animation.setDuration(animationDuration);
     animation.setAnimationListener(animationListener);
-
-    StringBuilder msgBuild = new StringBuilder();
-    msgBuild.append("SlidingPanel construct isOpen: ");
-    msgBuild.append(isOpen);
   }
 
   static class SavedState extends View.BaseSavedState {
