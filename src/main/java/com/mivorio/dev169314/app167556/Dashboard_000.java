@@ -173,15 +173,15 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 		ViewStub viewStub = (ViewStub)findViewById(R.id.classic);
 		if (viewStub != null) {
 			viewStub.setLayoutResource(R.layout.mivorio_dashboard_classic_items_000);
-			// -1 is View.NO_ID, so the inflated root keeps the id declared in its own layout.
-			viewStub.setInflatedId(-1);
+			// With NO_ID the inflated root keeps the id declared in its own layout.
+			viewStub.setInflatedId(View.NO_ID);
 			View inflatedView = viewStub.inflate();
 			if (inflatedView == null) {
 				viewStub.setVisibility(View.GONE);
 			}
 		}
         // API 10 and below use this explicit slide transition.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
 

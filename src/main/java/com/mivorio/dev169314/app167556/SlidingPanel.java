@@ -25,8 +25,8 @@ public class SlidingPanel extends LinearLayout {
 
     TypedArray styledAttrs =
         context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
-    // Index 0 of R.styleable.SlidingPanel holds the duration; 300 is used when it is not set.
-    animationDuration = styledAttrs.getInt(0, 300);
+    // 300 is used when the duration is not set.
+    animationDuration = styledAttrs.getInt(R.styleable.SlidingPanel_animationDuration, 300);
     // Every attribute read must come before this, as the TypedArray is released here.
     styledAttrs.recycle();
 
