@@ -64,10 +64,8 @@ public class Dashboard_000 extends SherlockActivity implements View.OnClickListe
 	private void restoreLayerAspectRatio(LayerDrawable bg, int id) {
 		BitmapDrawable bitmapDrawable = (BitmapDrawable)bg.findDrawableByLayerId(id);
 		int gravity = bitmapDrawable.getGravity();
-		boolean fillHorizontal = false;
-		boolean fillVertical = false;
-		fillHorizontal = ((gravity & Gravity.FILL_HORIZONTAL) == Gravity.FILL_HORIZONTAL);
-		fillVertical = ((gravity & Gravity.FILL_VERTICAL) == Gravity.FILL_VERTICAL);
+		boolean fillHorizontal = ((gravity & Gravity.FILL_HORIZONTAL) == Gravity.FILL_HORIZONTAL);
+		boolean fillVertical = ((gravity & Gravity.FILL_VERTICAL) == Gravity.FILL_VERTICAL);
 		if (fillHorizontal) {
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

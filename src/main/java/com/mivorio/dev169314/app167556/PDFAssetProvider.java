@@ -63,8 +63,7 @@ public class PDFAssetProvider extends ContentProvider {
 		String assetPath = uri.getPath().substring(1);
 		if (assetPath != null) {
 			try {
-				AssetFileDescriptor fileDescriptor = assetManager.openFd(assetPath);
-				return fileDescriptor;
+				return assetManager.openFd(assetPath);
 			} catch (IOException e) {
 			}
 		}
@@ -78,8 +77,7 @@ public class PDFAssetProvider extends ContentProvider {
 		String assetPath = uri.getPath().substring(1);
 		if (assetPath != null) {
 			try {
-				AssetFileDescriptor fileDescriptor = assetManager.openFd(assetPath);
-				return fileDescriptor;
+				return assetManager.openFd(assetPath);
 			} catch (IOException e) {
 			}
 		}

@@ -3,6 +3,6 @@ package com.mivorio.dev169314.app167556;
 /**
  * Declares no members, so implementers owe only what ClassNamesProvider requires.
  */
-public abstract interface ViewerHost extends ClassNamesProvider
+public interface ViewerHost extends ClassNamesProvider
 {
 }
